@@ -32,7 +32,7 @@ public class Wolf extends WolfPlayer {
 
 			GameLocation obstaclePosition = obstacleAvoid();
 			// result of obstacleAvoid() is not used yet
-			double closestSheep = getDistance(sheepLocation, myPosition);
+			double closestSheepDistance = getDistance(sheepLocation, myPosition);
 			// find the distance between myself and the closet sheep
 			double xMovement = sheepLocation.x - myPosition.x;
 			// Together these land the wolf exactly on the sheep: wolf (0,0) and sheep (6,8) give
@@ -40,7 +40,7 @@ public class Wolf extends WolfPlayer {
 			double yMovement = sheepLocation.y - myPosition.y;
 			//finds the difference in x and y between the sheep and wolf position
 
-			if(closestSheep < getMaxAllowedDistance()){
+			if(closestSheepDistance < getMaxAllowedDistance()){
 				// if the closet sheep is within how far the wolf can move/jump
 				return new Move(xMovement, yMovement);
 			} else {
@@ -71,7 +71,7 @@ public class Wolf extends WolfPlayer {
 	 * are no sheep or none is nearer than 1000000; move() checks the list is non-empty first.
 	 */
 	public GameLocation getClosest(){
-		ArrayList<GameLocation> sheepLocation = getGameBoard().getSheepPositions();
+		ArrayList<GameLocation> sheepLocations = getGameBoard().getSheepPositions();
 		//find the array of sheep positions
 		double closestDistance = 1000000;
 		// holder for shortest distance
@@ -79,9 +79,9 @@ public class Wolf extends WolfPlayer {
 		// holder for the closest sheep/closest sheep's location
 		GameLocation wolfLoc = getLocation();
 		// this allows for the comparison of the wolf's position and sheep's position
-		for (int i = 0; i < sheepLocation.size(); i++) {
+		for (int i = 0; i < sheepLocations.size(); i++) {
 			// loop that goes through each sheep
-			GameLocation sheepLoc = sheepLocation.get(i);
+			GameLocation sheepLoc = sheepLocations.get(i);
 			// finds the location of the sheep
 			double distance = getDistance(sheepLoc, wolfLoc);
 			// finds the distance between the sheep and the wolf
@@ -101,7 +101,7 @@ public class Wolf extends WolfPlayer {
 	 * Same nearest search over pastures, starting from 10000000; null when there are no pastures.
 	 */
 	public GameLocation guardPasture() {
-		ArrayList<GameLocation> pastureLocation = getGameBoard().getPasturePositions();
+		ArrayList<GameLocation> pastureLocations = getGameBoard().getPasturePositions();
 		//find the array of pasture positions
 		double closestDistance = 10000000;
 		// holder for shortest distance
@@ -109,9 +109,9 @@ public class Wolf extends WolfPlayer {
 		// holder for the closest pasture's location
 		GameLocation wolfLoc = getLocation();
 		// this allows for the comparison of the wolf's position and pasture's position
-		for (int i = 0; i < pastureLocation.size(); i++) {
+		for (int i = 0; i < pastureLocations.size(); i++) {
 			// loop that goes through each pasture
-			GameLocation pastureLoc = pastureLocation.get(i);
+			GameLocation pastureLoc = pastureLocations.get(i);
 			// finds the location of the pasture
 
 			double distance = getDistance(pastureLoc, wolfLoc);

@@ -29,13 +29,13 @@ public class BasicWolf extends WolfPlayer {
 
 
 	public GameLocation getClosest(){
-		ArrayList<GameLocation> sheepLocation = getGameBoard().getSheepPositions();
+		ArrayList<GameLocation> sheepLocations = getGameBoard().getSheepPositions();
 		// Any finite distance beats this start; ties keep the earlier sheep.
 		double closestDistance = Double.MAX_VALUE;
 		GameLocation closestLoc = null;
 		GameLocation wolfLoc = getLocation();
-		for(int i = 0; i < sheepLocation.size(); i++){
-			GameLocation sheepLoc = sheepLocation.get(i);
+		for(int i = 0; i < sheepLocations.size(); i++){
+			GameLocation sheepLoc = sheepLocations.get(i);
 			double distance = getDistance( sheepLoc, wolfLoc);
 			if(distance < closestDistance){
 				closestDistance = distance;
